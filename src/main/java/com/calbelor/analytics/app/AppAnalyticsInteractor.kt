@@ -1,0 +1,3 @@
+package com.calbelor.analytics.app
+
+interface AppAnalyticsInteractor

@@ -1,0 +1,3 @@
+package com.calbelor.analytics.network
+
+interface AmplitudeTracker

@@ -1,0 +1,3 @@
+package com.calbelor.api
+
+interface CalbelorApi

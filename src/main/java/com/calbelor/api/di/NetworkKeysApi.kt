@@ -1,0 +1,6 @@
+package com.calbelor.api.di
+
+interface NetworkKeysApi {
+    fun host(): String
+    fun token(): String
+}

@@ -1,0 +1,5 @@
+package com.calbelor.api.error
+
+import com.calbelor.analytics.app.AppAnalytics
+
+class NetworkErrorHandler(val appAnalytics: AppAnalytics)

@@ -1,0 +1,3 @@
+package com.calbelor.core.auth.processor
+
+interface AuthProcessor

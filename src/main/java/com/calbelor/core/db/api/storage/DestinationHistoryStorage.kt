@@ -1,0 +1,3 @@
+package com.calbelor.core.db.api.storage
+
+interface DestinationHistoryStorage

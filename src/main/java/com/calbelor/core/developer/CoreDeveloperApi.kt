@@ -1,0 +1,7 @@
+package com.calbelor.core.developer
+
+import com.calbelor.core.developer.preferences.DeveloperPreferences
+
+interface CoreDeveloperApi {
+    fun developerPreferences(): DeveloperPreferences
+}

@@ -1,0 +1,3 @@
+package com.calbelor.core.developer.preferences
+
+interface DeveloperPreferences

@@ -1,0 +1,5 @@
+package com.calbelor.core.email.composer
+
+import android.app.Application
+
+class FeedbackEmailComposer(val application: Application, val token: String)

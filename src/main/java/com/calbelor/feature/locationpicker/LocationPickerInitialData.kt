@@ -1,0 +1,3 @@
+package com.calbelor.feature.locationpicker
+
+class LocationPickerInitialData

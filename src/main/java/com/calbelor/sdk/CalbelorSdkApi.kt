@@ -1,0 +1,6 @@
+package com.calbelor.sdk
+
+interface CalbelorSdkApi {
+    fun searchPreferences(): SearchPreferences
+    fun searchRepository(): SearchRepository
+}

@@ -1,0 +1,3 @@
+package com.calbelor.sdk
+
+interface SearchPreferences

@@ -1,0 +1,3 @@
+package com.calbelor.ui.screen.searchform.nested.navigator
+
+interface SearchFormFeatureExternalNavigator

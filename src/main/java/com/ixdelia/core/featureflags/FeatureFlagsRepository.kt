@@ -1,0 +1,3 @@
+package com.ixdelia.core.featureflags
+
+interface FeatureFlagsRepository

@@ -1,0 +1,3 @@
+package com.ixdelia.maps.model
+
+class LatLng

@@ -1,0 +1,3 @@
+package com.ixdelia.permissions
+
+interface MrButler

@@ -1,0 +1,3 @@
+package com.ixdelia.utils
+
+class BuildInfo

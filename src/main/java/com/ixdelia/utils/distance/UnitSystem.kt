@@ -1,0 +1,3 @@
+package com.ixdelia.utils.distance
+
+enum class UnitSystem { METRIC, NON_METRIC }

@@ -1,0 +1,3 @@
+package com.ixdelia.utils.resources
+
+interface StringProvider

@@ -1,0 +1,3 @@
+package cyvatix.common.navigation
+
+interface AppRouter

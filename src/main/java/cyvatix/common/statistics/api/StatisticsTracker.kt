@@ -1,0 +1,3 @@
+package cyvatix.common.statistics.api
+
+interface StatisticsTracker
