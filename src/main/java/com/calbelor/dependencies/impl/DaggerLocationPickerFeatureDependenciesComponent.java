@@ -72,7 +72,7 @@ public final class DaggerLocationPickerFeatureDependenciesComponent implements L
 
     @Override
     public DaggerLocationPickerFeatureDependenciesComponent.Builder bindResultEmitter(
-        SingleEmitter bindResultEmitter) {
+        SingleEmitter<LatLng> bindResultEmitter) {
       this.bindResultEmitter = Preconditions.checkNotNull(bindResultEmitter);
       return this;
     }
